@@ -1,0 +1,7 @@
+package net.mcreator.caveupdate.init;
+
+/**
+ * The old name of MegaoreupdateModBlocks, which holds every entry.
+ */
+public class CaveUpdateModBlocks extends MegaoreupdateModBlocks {
+}

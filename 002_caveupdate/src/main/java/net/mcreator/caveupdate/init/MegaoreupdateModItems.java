@@ -1,0 +1,133 @@
+package net.mcreator.caveupdate.init;
+
+import net.mcreator.caveupdate.MegaoreupdateMod;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+/**
+ * Items with no class of their own are plain items.
+ */
+public class MegaoreupdateModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, MegaoreupdateMod.MODID);
+	public static final RegistryObject<Item> LEAD_SWORD = register("lead_sword");
+	public static final RegistryObject<Item> LEAD_ARMOR_HELMET = register("lead_armor_helmet");
+	public static final RegistryObject<Item> LEAD_ARMOR_CHESTPLATE = register("lead_armor_chestplate");
+	public static final RegistryObject<Item> LEAD_ARMOR_LEGGINGS = register("lead_armor_leggings");
+	public static final RegistryObject<Item> LEAD_ARMOR_BOOTS = register("lead_armor_boots");
+	public static final RegistryObject<Item> BRONZE_SWORD = register("bronze_sword");
+	public static final RegistryObject<Item> BRONZE_HELMET = register("bronze_helmet");
+	public static final RegistryObject<Item> BRONZE_CHESTPLATE = register("bronze_chestplate");
+	public static final RegistryObject<Item> BRONZE_LEGGINGS = register("bronze_leggings");
+	public static final RegistryObject<Item> BRONZE_BOOTS = register("bronze_boots");
+	public static final RegistryObject<Item> BISMUTH_SWORD = register("bismuth_sword");
+	public static final RegistryObject<Item> BISMUTH_ARMOR_HELMET = register("bismuth_armor_helmet");
+	public static final RegistryObject<Item> BISMUTH_ARMOR_CHESTPLATE = register("bismuth_armor_chestplate");
+	public static final RegistryObject<Item> BISMUTH_ARMOR_LEGGINGS = register("bismuth_armor_leggings");
+	public static final RegistryObject<Item> BISMUTH_ARMOR_BOOTS = register("bismuth_armor_boots");
+	public static final RegistryObject<Item> RUBYS_SWORD = register("rubys_sword");
+	public static final RegistryObject<Item> RUBYS_ARMOR_HELMET = register("rubys_armor_helmet");
+	public static final RegistryObject<Item> RUBYS_ARMOR_CHESTPLATE = register("rubys_armor_chestplate");
+	public static final RegistryObject<Item> RUBYS_ARMOR_LEGGINGS = register("rubys_armor_leggings");
+	public static final RegistryObject<Item> RUBYS_ARMOR_BOOTS = register("rubys_armor_boots");
+	public static final RegistryObject<Item> SAPPHIRES_SWORD = register("sapphires_sword");
+	public static final RegistryObject<Item> SAPPHIRES_ARMOR_HELMET = register("sapphires_armor_helmet");
+	public static final RegistryObject<Item> SAPPHIRES_ARMOR_CHESTPLATE = register("sapphires_armor_chestplate");
+	public static final RegistryObject<Item> SAPPHIRES_ARMOR_LEGGINGS = register("sapphires_armor_leggings");
+	public static final RegistryObject<Item> SAPPHIRES_ARMOR_BOOTS = register("sapphires_armor_boots");
+	public static final RegistryObject<Item> TOPAZS_SWORD = register("topazs_sword");
+	public static final RegistryObject<Item> TOPAZS_ARMOR_HELMET = register("topazs_armor_helmet");
+	public static final RegistryObject<Item> TOPAZS_ARMOR_CHESTPLATE = register("topazs_armor_chestplate");
+	public static final RegistryObject<Item> TOPAZS_ARMOR_LEGGINGS = register("topazs_armor_leggings");
+	public static final RegistryObject<Item> TOPAZS_ARMOR_BOOTS = register("topazs_armor_boots");
+	public static final RegistryObject<Item> LABRADORITE_SWORD = register("labradorite_sword");
+	public static final RegistryObject<Item> LABRADORITE_ARMOR_HELMET = register("labradorite_armor_helmet");
+	public static final RegistryObject<Item> LABRADORITE_ARMOR_CHESTPLATE = register("labradorite_armor_chestplate");
+	public static final RegistryObject<Item> LABRADORITE_ARMOR_LEGGINGS = register("labradorite_armor_leggings");
+	public static final RegistryObject<Item> LABRADORITE_ARMOR_BOOTS = register("labradorite_armor_boots");
+	public static final RegistryObject<Item> INDIGOS_SWORD = register("indigos_sword");
+	public static final RegistryObject<Item> INDIGOS_ARMOR_HELMET = register("indigos_armor_helmet");
+	public static final RegistryObject<Item> INDIGOS_ARMOR_CHESTPLATE = register("indigos_armor_chestplate");
+	public static final RegistryObject<Item> INDIGOS_ARMOR_LEGGINGS = register("indigos_armor_leggings");
+	public static final RegistryObject<Item> INDIGOS_ARMOR_BOOTS = register("indigos_armor_boots");
+	public static final RegistryObject<Item> LUNAR_SWORD = register("lunar_sword");
+	public static final RegistryObject<Item> LUNAR_ARMOR_HELMET = register("lunar_armor_helmet");
+	public static final RegistryObject<Item> LUNAR_ARMOR_CHESTPLATE = register("lunar_armor_chestplate");
+	public static final RegistryObject<Item> LUNAR_ARMOR_LEGGINGS = register("lunar_armor_leggings");
+	public static final RegistryObject<Item> LUNAR_ARMOR_BOOTS = register("lunar_armor_boots");
+	public static final RegistryObject<Item> TIN_INGOT = register("tin_ingot");
+	public static final RegistryObject<Item> RAW_TIN = register("raw_tin");
+	public static final RegistryObject<Item> SILVER_INGOT = register("silver_ingot");
+	public static final RegistryObject<Item> RAW_SILVER = register("raw_silver");
+	public static final RegistryObject<Item> ALUMINIUM_INGOT = register("aluminium_ingot");
+	public static final RegistryObject<Item> BAUXITE = register("bauxite");
+	public static final RegistryObject<Item> LEAD_INGOT = register("lead_ingot");
+	public static final RegistryObject<Item> RAW_LEAD = register("raw_lead");
+	public static final RegistryObject<Item> BRONZE_INGOT = register("bronze_ingot");
+	public static final RegistryObject<Item> URANIUM = register("uranium");
+	public static final RegistryObject<Item> URANIUM_BATERI = register("uranium_bateri");
+	public static final RegistryObject<Item> CRYSTALLIZED_MERCURY = register("crystallized_mercury");
+	public static final RegistryObject<Item> BISMUTH_INGOT = register("bismuth_ingot");
+	public static final RegistryObject<Item> RAW_BISMUTH = register("raw_bismuth");
+	public static final RegistryObject<Item> SODIUM = register("sodium");
+	public static final RegistryObject<Item> GEM_CLUSTER = register("gem_cluster");
+	public static final RegistryObject<Item> RUBY = register("ruby");
+	public static final RegistryObject<Item> SAPPHIRE = register("sapphire");
+	public static final RegistryObject<Item> TOPAZ = register("topaz");
+	public static final RegistryObject<Item> JADE = register("jade");
+	public static final RegistryObject<Item> PEARL = register("pearl");
+	public static final RegistryObject<Item> AMBER = register("amber");
+	public static final RegistryObject<Item> MOSQUITOE = register("mosquitoe");
+	public static final RegistryObject<Item> LABRADORITE = register("labradorite");
+	public static final RegistryObject<Item> INDIGO = register("indigo");
+	public static final RegistryObject<Item> LUNAR_STONE = register("lunar_stone");
+	public static final RegistryObject<Item> LEAD_PICKAXE = register("lead_pickaxe");
+	public static final RegistryObject<Item> LEAD_AXE = register("lead_axe");
+	public static final RegistryObject<Item> LEAD_SHOVEL = register("lead_shovel");
+	public static final RegistryObject<Item> LEAD_HOE = register("lead_hoe");
+	public static final RegistryObject<Item> BRONZE_PICKAXE = register("bronze_pickaxe");
+	public static final RegistryObject<Item> BRONZE_AXE = register("bronze_axe");
+	public static final RegistryObject<Item> BRONZE_SHOVEL = register("bronze_shovel");
+	public static final RegistryObject<Item> BRONZE_HOE = register("bronze_hoe");
+	public static final RegistryObject<Item> BISMUTH_PICKAXE = register("bismuth_pickaxe");
+	public static final RegistryObject<Item> BISMUTH_AXE = register("bismuth_axe");
+	public static final RegistryObject<Item> BISMUTH_SHOVEL = register("bismuth_shovel");
+	public static final RegistryObject<Item> BISMUTH_HOE = register("bismuth_hoe");
+	public static final RegistryObject<Item> RUBYS_PICKAXE = register("rubys_pickaxe");
+	public static final RegistryObject<Item> RUBYS_AXE = register("rubys_axe");
+	public static final RegistryObject<Item> RUBYS_SHOVEL = register("rubys_shovel");
+	public static final RegistryObject<Item> RUBYS_HOE = register("rubys_hoe");
+	public static final RegistryObject<Item> SAPPHIRES_PICKAXE = register("sapphires_pickaxe");
+	public static final RegistryObject<Item> SAPPHIRES_AXE = register("sapphires_axe");
+	public static final RegistryObject<Item> SAPPHIRES_SHOVEL = register("sapphires_shovel");
+	public static final RegistryObject<Item> SAPPHIRES_HOE = register("sapphires_hoe");
+	public static final RegistryObject<Item> TOPAZS_PICKAXE = register("topazs_pickaxe");
+	public static final RegistryObject<Item> TOPAZS_AXE = register("topazs_axe");
+	public static final RegistryObject<Item> TOPAZS_SHOVEL = register("topazs_shovel");
+	public static final RegistryObject<Item> TOPAZS_HOE = register("topazs_hoe");
+	public static final RegistryObject<Item> LABRADORITE_PICKAXE = register("labradorite_pickaxe");
+	public static final RegistryObject<Item> LABRADORITE_AXE = register("labradorite_axe");
+	public static final RegistryObject<Item> LABRADORITE_SHOVEL = register("labradorite_shovel");
+	public static final RegistryObject<Item> LABRADORITE_HOE = register("labradorite_hoe");
+	public static final RegistryObject<Item> INDIGOS_PICKAXE = register("indigos_pickaxe");
+	public static final RegistryObject<Item> INDIGOS_AXE = register("indigos_axe");
+	public static final RegistryObject<Item> INDIGOS_SHOVEL = register("indigos_shovel");
+	public static final RegistryObject<Item> INDIGOS_HOE = register("indigos_hoe");
+	public static final RegistryObject<Item> LUNAR_PICKAXE = register("lunar_pickaxe");
+	public static final RegistryObject<Item> LUNAR_AXE = register("lunar_axe");
+	public static final RegistryObject<Item> LUNAR_SHOVEL = register("lunar_shovel");
+	public static final RegistryObject<Item> LUNAR_HOE = register("lunar_hoe");
+
+	static {
+		// Every block has its block item under the block's name.
+		for (RegistryObject<Block> block : MegaoreupdateModBlocks.REGISTRY.getEntries())
+			REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
+
+	private static RegistryObject<Item> register(String registryname) {
+		return REGISTRY.register(registryname, () -> new Item(new Item.Properties()));
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in of the host (Minecraft 1.20.1), not the real class.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.player.Player;
+
+/**
+ * Records the sounds played in it.
+ */
+public abstract class Level implements LevelAccessor {
+	public final boolean f_46443_;
+	public final List<Sound> sounds = new ArrayList<>();
+
+	protected Level(boolean clientSide) {
+		this.f_46443_ = clientSide;
+	}
+
+	public boolean m_5776_() {
+		return f_46443_;
+	}
+
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		sounds.add(new Sound(sound, pos.x() + 0.5, pos.y() + 0.5, pos.z() + 0.5, source, volume, pitch));
+	}
+
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		sounds.add(new Sound(sound, x, y, z, source, volume, pitch));
+	}
+
+	public record Sound(SoundEvent sound, double x, double y, double z, SoundSource source, float volume, float pitch) {
+	}
+}

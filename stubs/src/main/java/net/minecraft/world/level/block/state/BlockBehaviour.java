@@ -1,0 +1,77 @@
+// Stand-in of the host (Minecraft 1.20.1), not the real class.
+package net.minecraft.world.level.block.state;
+
+import java.util.function.ToIntFunction;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public abstract class BlockBehaviour {
+	protected final Properties f_60439_;
+
+	protected BlockBehaviour(Properties properties) {
+		this.f_60439_ = properties;
+	}
+
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
+		return 0;
+	}
+
+	public float m_49958_() {
+		return f_60439_.speedFactor;
+	}
+
+	public float m_7325_() {
+		return f_60439_.explosionResistance;
+	}
+
+	public static class Properties {
+		float destroyTime, explosionResistance, speedFactor = 1;
+		boolean requiresCorrectToolForDrops, canOcclude = true;
+		ToIntFunction<BlockState> lightEmission = state -> 0;
+		SoundType soundType = SoundType.f_56742_;
+		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
+
+		public static Properties m_284310_() {
+			return new Properties();
+		}
+
+		public Properties m_280658_(NoteBlockInstrument instrument) {
+			this.instrument = instrument;
+			return this;
+		}
+
+		public Properties m_60918_(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = explosionResistance;
+			return this;
+		}
+
+		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
+			this.lightEmission = lightEmission;
+			return this;
+		}
+
+		public Properties m_60999_() {
+			this.requiresCorrectToolForDrops = true;
+			return this;
+		}
+
+		public Properties m_60988_() {
+			this.canOcclude = false;
+			return this;
+		}
+
+		public Properties m_60956_(float speedFactor) {
+			this.speedFactor = speedFactor;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,123 @@
+// Stand-in host, not the real game or loader: it does the game's part at start, the way Forge does it.
+package standin;
+
+import java.io.File;
+import java.lang.invoke.MethodHandles;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+/**
+ * Loads the mods of the classpath entry that holds META-INF/mods.toml once per run, as a client with
+ * its integrated server; each start then gives a new session to play in.
+ */
+public final class Host {
+	public static final Dist DIST = Dist.CLIENT;
+	/**
+	 * The vanilla sounds that the mods look up by name.
+	 */
+	private static final List<String> SOUNDS = List.of("entity.generic.explode", "item.lodestone_compass.lock", "block.amethyst_cluster.break", "block.honey_block.break",
+			"block.stone.break", "entity.skeleton.ambient", "entity.skeleton.hurt", "entity.skeleton.death");
+	public static final List<String> MODS = new ArrayList<>();
+	public static final List<Class<?>> CLASSES = new ArrayList<>();
+	public static Host current;
+	public final MinecraftServer server = new MinecraftServer();
+	public final ServerLevel level = new ServerLevel(server);
+	public final ServerPlayer player = new ServerPlayer(level);
+
+	public static synchronized Host start() {
+		if (MODS.isEmpty()) {
+			try {
+				load();
+			} catch (Exception e) {
+				throw new IllegalStateException("The mods failed to load", e);
+			}
+		}
+		return current = new Host();
+	}
+
+	private static void load() throws Exception {
+		for (String sound : SOUNDS)
+			ForgeRegistries.SOUND_EVENTS.register(sound, new SoundEvent(new ResourceLocation(sound)));
+		MethodHandles.lookup().ensureInitialized(CreativeModeTabs.class);
+		Path root = Path.of(Host.class.getClassLoader().getResource("META-INF/mods.toml").toURI()).getParent().getParent();
+		Matcher modIds = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
+		while (modIds.find())
+			MODS.add(modIds.group(1));
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList())
+				CLASSES.add(Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", ""), false, Host.class.getClassLoader()));
+		}
+		for (String modid : MODS) {
+			ModLoadingContext.get().setActiveNamespace(modid);
+			for (Class<?> type : CLASSES) {
+				if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modid))
+					type.getConstructor().newInstance();
+			}
+		}
+		for (Class<?> type : CLASSES) {
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber == null || !Arrays.asList(subscriber.value()).contains(DIST))
+				continue;
+			if (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD) {
+				ModLoadingContext.get().setActiveNamespace(subscriber.modid().isEmpty() ? MODS.get(0) : subscriber.modid());
+				FMLJavaModLoadingContext.get().getModEventBus().register(type);
+			} else {
+				MinecraftForge.EVENT_BUS.register(type);
+			}
+		}
+		for (ForgeRegistry<?> registry : new ArrayList<>(ForgeRegistry.ALL.values()))
+			postToMods(new RegisterEvent(registry));
+		runSetup(new FMLCommonSetupEvent());
+		runSetup(new FMLClientSetupEvent());
+		for (CreativeModeTab tab : BuiltInRegistries.f_279662_.getValues())
+			postToMods(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.m_135785_(Registries.f_279569_, BuiltInRegistries.f_279662_.getKey(tab))));
+	}
+
+	private static void runSetup(ParallelDispatchEvent event) {
+		postToMods(event);
+		event.work.forEach(Runnable::run);
+	}
+
+	/**
+	 * Each mod's bus gets the event in turn, with that mod active.
+	 */
+	private static void postToMods(Event event) {
+		for (String modid : MODS) {
+			IEventBus bus = FMLJavaModLoadingContext.BUSES.get(modid);
+			ModLoadingContext.get().setActiveNamespace(modid);
+			if (bus != null)
+				bus.post(event);
+		}
+	}
+}
