@@ -12,6 +12,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -54,6 +56,8 @@ public final class Host {
 	public final MinecraftServer server = new MinecraftServer();
 	public final ServerLevel level = new ServerLevel(server);
 	public final ServerPlayer player = new ServerPlayer(level);
+	public final ClientLevel clientLevel = new ClientLevel();
+	public final LocalPlayer clientPlayer = new LocalPlayer(clientLevel);
 
 	public static synchronized Host start() {
 		if (MODS.isEmpty()) {

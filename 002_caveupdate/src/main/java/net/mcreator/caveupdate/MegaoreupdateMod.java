@@ -1,6 +1,8 @@
 package net.mcreator.caveupdate;
 
 import net.mcreator.caveupdate.init.MegaoreupdateModBlocks;
+import net.mcreator.caveupdate.init.MegaoreupdateModFluidTypes;
+import net.mcreator.caveupdate.init.MegaoreupdateModFluids;
 import net.mcreator.caveupdate.init.MegaoreupdateModItems;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -23,5 +25,7 @@ public class MegaoreupdateMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MegaoreupdateModBlocks.REGISTRY.register(bus);
 		MegaoreupdateModItems.REGISTRY.register(bus);
+		MegaoreupdateModFluidTypes.REGISTRY.register(bus);
+		MegaoreupdateModFluids.REGISTRY.register(bus);
 	}
 }

@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.caveupdate.init.MegaoreupdateModBlocks;
 import net.mcreator.caveupdate.init.MegaoreupdateModItems;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Main;
 
@@ -27,7 +28,8 @@ class StartTest {
 			System.setOut(out);
 		}
 		MegaoreupdateModItems.REGISTRY.getEntries().forEach(item -> assertSame(item.get(), ForgeRegistries.ITEMS.getValue(item.getId())));
-		MegaoreupdateModBlocks.REGISTRY.getEntries().forEach(block -> assertNotSame(Items.f_41852_, block.get().m_5456_(), block.getId().toString()));
+		MegaoreupdateModBlocks.REGISTRY.getEntries().stream().filter(block -> !(block.get() instanceof LiquidBlock))
+				.forEach(block -> assertNotSame(Items.f_41852_, block.get().m_5456_(), block.getId().toString()));
 		assertTrue(printed.toString().contains("blocks: " + ForgeRegistries.BLOCKS.getValues().size() + ", items: " + ForgeRegistries.ITEMS.getValues().size() + ", block entities: "
 				+ ForgeRegistries.BLOCK_ENTITY_TYPES.getValues().size() + ", entities: " + ForgeRegistries.ENTITY_TYPES.getValues().size() + ", menus: "
 				+ ForgeRegistries.MENU_TYPES.getValues().size()), printed.toString());

@@ -4,6 +4,7 @@ import net.mcreator.caveupdate.MegaoreupdateMod;
 import net.mcreator.caveupdate.block.CrystallizedMercuryBricksSlabBlock;
 import net.mcreator.caveupdate.block.DeepslateClusterBlock;
 import net.mcreator.caveupdate.block.DeepslateUraniumOreBlock;
+import net.mcreator.caveupdate.block.MercuryBlock;
 import net.mcreator.caveupdate.block.QuickQuicksilverBlock;
 import net.mcreator.caveupdate.block.SodiumPowderBlockBlock;
 import net.minecraft.world.level.block.Block;
@@ -86,6 +87,7 @@ public class MegaoreupdateModBlocks {
 	public static final RegistryObject<Block> DEEPSLATE_INDIGO_ORE = register("deepslate_indigo_ore");
 	public static final RegistryObject<Block> LUNAR_STONE_ORE = register("lunar_stone_ore");
 	public static final RegistryObject<Block> DEEPSLATE_LUNAR_STONE = register("deepslate_lunar_stone");
+	public static final RegistryObject<Block> MERCURY = REGISTRY.register("mercury", MercuryBlock::new);
 
 	private static RegistryObject<Block> register(String registryname) {
 		return REGISTRY.register(registryname, () -> new Block(BlockBehaviour.Properties.m_284310_()));

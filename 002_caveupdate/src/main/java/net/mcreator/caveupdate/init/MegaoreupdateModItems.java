@@ -1,7 +1,22 @@
 package net.mcreator.caveupdate.init;
 
 import net.mcreator.caveupdate.MegaoreupdateMod;
+import net.mcreator.caveupdate.item.AmberStaffItem;
+import net.mcreator.caveupdate.item.SilverAppleItem;
+import net.mcreator.caveupdate.item.TiaraItem;
+import net.mcreator.caveupdate.procedures.AmberTiaraEffectProcedure;
+import net.mcreator.caveupdate.procedures.CrownOfGemsHelmetTickEventProcedure;
+import net.mcreator.caveupdate.procedures.DiamondTiaraHelmetTickEventProcedure;
+import net.mcreator.caveupdate.procedures.EmeraldTiaraHelmetTickEventProcedure;
+import net.mcreator.caveupdate.procedures.IndigotiaraeffectProcedure;
+import net.mcreator.caveupdate.procedures.JadeTiaraHelmetTickEventProcedure;
+import net.mcreator.caveupdate.procedures.LabradoriteTiaraEffectProcedure;
+import net.mcreator.caveupdate.procedures.PearlTiaraHelmetTickEventProcedure;
+import net.mcreator.caveupdate.procedures.RubyTiaraHelmetTickEventProcedure;
+import net.mcreator.caveupdate.procedures.SapphireTiaraHelmetTickEventProcedure;
+import net.mcreator.caveupdate.procedures.TopazTiaraHelmetTickEventProcedure;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
@@ -120,11 +135,28 @@ public class MegaoreupdateModItems {
 	public static final RegistryObject<Item> LUNAR_AXE = register("lunar_axe");
 	public static final RegistryObject<Item> LUNAR_SHOVEL = register("lunar_shovel");
 	public static final RegistryObject<Item> LUNAR_HOE = register("lunar_hoe");
+	public static final RegistryObject<Item> DIAMOND_TIARA_HELMET = REGISTRY.register("diamond_tiara_helmet", () -> new TiaraItem(DiamondTiaraHelmetTickEventProcedure::execute));
+	public static final RegistryObject<Item> EMERALD_TIARA_HELMET = REGISTRY.register("emerald_tiara_helmet", () -> new TiaraItem(EmeraldTiaraHelmetTickEventProcedure::execute));
+	public static final RegistryObject<Item> JADE_TIARA_HELMET = REGISTRY.register("jade_tiara_helmet", () -> new TiaraItem(JadeTiaraHelmetTickEventProcedure::execute));
+	public static final RegistryObject<Item> PEARL_TIARA_HELMET = REGISTRY.register("pearl_tiara_helmet", () -> new TiaraItem(PearlTiaraHelmetTickEventProcedure::execute));
+	public static final RegistryObject<Item> RUBY_TIARA_HELMET = REGISTRY.register("ruby_tiara_helmet", () -> new TiaraItem(RubyTiaraHelmetTickEventProcedure::execute));
+	public static final RegistryObject<Item> SAPPHIRE_TIARA_HELMET = REGISTRY.register("sapphire_tiara_helmet", () -> new TiaraItem(SapphireTiaraHelmetTickEventProcedure::execute));
+	public static final RegistryObject<Item> TOPAZ_TIARA_HELMET = REGISTRY.register("topaz_tiara_helmet", () -> new TiaraItem(TopazTiaraHelmetTickEventProcedure::execute));
+	public static final RegistryObject<Item> AMBER_TIARA_HELMET = REGISTRY.register("amber_tiara_helmet", () -> new TiaraItem(AmberTiaraEffectProcedure::execute));
+	public static final RegistryObject<Item> LABRADORITE_TIARA_HELMET = REGISTRY.register("labradorite_tiara_helmet", () -> new TiaraItem(LabradoriteTiaraEffectProcedure::execute));
+	public static final RegistryObject<Item> INDIGO_TIARA_HELMET = REGISTRY.register("indigo_tiara_helmet", () -> new TiaraItem(IndigotiaraeffectProcedure::execute));
+	public static final RegistryObject<Item> CROWN_OF_GEMS_HELMET = REGISTRY.register("crown_of_gems_helmet", () -> new TiaraItem(CrownOfGemsHelmetTickEventProcedure::execute));
+	public static final RegistryObject<Item> AMBER_STAFF = REGISTRY.register("amber_staff", AmberStaffItem::new);
+	public static final RegistryObject<Item> SILVER_APPLE = REGISTRY.register("silver_apple", SilverAppleItem::new);
+	public static final RegistryObject<Item> MERCURY_BUCKET = REGISTRY.register("mercury_bucket", () -> new BucketItem(MegaoreupdateModFluids.MERCURY, new Item.Properties()));
 
 	static {
-		// Every block has its block item under the block's name.
-		for (RegistryObject<Block> block : MegaoreupdateModBlocks.REGISTRY.getEntries())
-			REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+		// Every block has its block item under the block's name, but for a liquid block, which
+		// shares its fluid's name and is carried in a bucket.
+		for (RegistryObject<Block> block : MegaoreupdateModBlocks.REGISTRY.getEntries()) {
+			if (MegaoreupdateModFluids.REGISTRY.getEntries().stream().noneMatch(fluid -> fluid.getId().equals(block.getId())))
+				REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+		}
 	}
 
 	private static RegistryObject<Item> register(String registryname) {

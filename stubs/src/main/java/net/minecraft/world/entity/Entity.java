@@ -43,4 +43,16 @@ public abstract class Entity {
 	public BlockPos m_20183_() {
 		return BlockPos.m_274561_(x, y, z);
 	}
+
+	public void m_8119_() {
+		m_20101_();
+	}
+
+	/**
+	 * The block the entity stands in learns that it is inside.
+	 */
+	protected void m_20101_() {
+		BlockPos pos = m_20183_();
+		level.m_8055_(pos).m_60682_(level, pos, this);
+	}
 }

@@ -1,7 +1,10 @@
 // Stand-in of the host (Minecraft 1.20.1), not the real class.
 package net.minecraft.world.item;
 
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_, 0);
@@ -46,5 +49,13 @@ public final class ItemStack {
 		ItemStack split = m_41619_() ? f_41583_ : new ItemStack(item, taken);
 		m_41774_(taken);
 		return split;
+	}
+
+	public ItemStack m_41671_(Level level, LivingEntity entity) {
+		return m_41720_().m_5922_(this, level, entity);
+	}
+
+	public void m_41640_(LivingEntity target, Player attacker) {
+		m_41720_().m_7579_(this, target, attacker);
 	}
 }

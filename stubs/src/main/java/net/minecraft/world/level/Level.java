@@ -2,19 +2,24 @@
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Records the sounds played in it.
+ * Keeps the blocks set in it and records the sounds played in it.
  */
 public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	public final List<Sound> sounds = new ArrayList<>();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 
 	protected Level(boolean clientSide) {
 		this.f_46443_ = clientSide;
@@ -22,6 +27,16 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_5776_() {
 		return f_46443_;
+	}
+
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+	}
+
+	public boolean m_46597_(BlockPos pos, BlockState state) {
+		blocks.put(pos, state);
+		return true;
 	}
 
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
