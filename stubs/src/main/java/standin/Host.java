@@ -12,6 +12,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -58,6 +59,7 @@ public final class Host {
 	public final ServerPlayer player = new ServerPlayer(level);
 	public final ClientLevel clientLevel = new ClientLevel();
 	public final LocalPlayer clientPlayer = new LocalPlayer(clientLevel);
+	public final Minecraft client = new Minecraft(clientPlayer, clientLevel);
 
 	public static synchronized Host start() {
 		if (MODS.isEmpty()) {

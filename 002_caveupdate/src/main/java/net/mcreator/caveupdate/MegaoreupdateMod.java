@@ -1,9 +1,17 @@
 package net.mcreator.caveupdate;
 
+import java.util.function.Function;
+
 import net.mcreator.caveupdate.init.MegaoreupdateModBlocks;
 import net.mcreator.caveupdate.init.MegaoreupdateModFluidTypes;
 import net.mcreator.caveupdate.init.MegaoreupdateModFluids;
 import net.mcreator.caveupdate.init.MegaoreupdateModItems;
+import net.mcreator.caveupdate.init.MegaoreupdateModMenus;
+import net.mcreator.caveupdate.network.ButtonMessage;
+import net.mcreator.caveupdate.network.CrusherguiButtonMessage;
+import net.mcreator.caveupdate.network.GemtableguiButtonMessage;
+import net.mcreator.caveupdate.network.MergedGUIButtonMessage;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -27,5 +35,15 @@ public class MegaoreupdateMod {
 		MegaoreupdateModItems.REGISTRY.register(bus);
 		MegaoreupdateModFluidTypes.REGISTRY.register(bus);
 		MegaoreupdateModFluids.REGISTRY.register(bus);
+		MegaoreupdateModMenus.REGISTRY.register(bus);
+		addNetworkMessage(GemtableguiButtonMessage.class, GemtableguiButtonMessage::new);
+		addNetworkMessage(MergedGUIButtonMessage.class, MergedGUIButtonMessage::new);
+		addNetworkMessage(CrusherguiButtonMessage.class, CrusherguiButtonMessage::new);
+	}
+
+	private static int messageID = 0;
+
+	private static <T extends ButtonMessage> void addNetworkMessage(Class<T> messageType, Function<FriendlyByteBuf, T> decoder) {
+		PACKET_HANDLER.registerMessage(messageID++, messageType, ButtonMessage::buffer, decoder, ButtonMessage::handler);
 	}
 }

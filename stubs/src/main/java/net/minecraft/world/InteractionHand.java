@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft 1.20.1), not the real class.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}
