@@ -15,7 +15,7 @@ public class Main {
 		Host.start();
 		for (CreativeModeTab tab : BuiltInRegistries.f_279662_.getValues())
 			System.out.println(BuiltInRegistries.f_279662_.getKey(tab) + ": " + tab.displayItems.stream().map(item -> String.valueOf(ForgeRegistries.ITEMS.getKey(item))).collect(Collectors.joining(", ")));
-		System.out.printf("blocks: %d, items: %d, block entities: %d, entities: %d, menus: %d%n", ForgeRegistries.BLOCKS.getValues().size(), ForgeRegistries.ITEMS.getValues().size(),
-				ForgeRegistries.BLOCK_ENTITY_TYPES.getValues().size(), ForgeRegistries.ENTITY_TYPES.getValues().size(), ForgeRegistries.MENU_TYPES.getValues().size());
+		System.out.printf("blocks: %d, items: %d, block entities: %d, entities: %d, menus: %d%n", ForgeRegistries.BLOCKS.getValues().size(), ForgeRegistries.ITEMS.getValues().size() + Host.OLD_ITEMS.getValues().size(),
+				ForgeRegistries.BLOCK_ENTITY_TYPES.getValues().size(), ForgeRegistries.ENTITY_TYPES.getValues().size() + ForgeRegistries.ENTITIES.getValues().size(), ForgeRegistries.MENU_TYPES.getValues().size());
 	}
 }

@@ -13,6 +13,7 @@ import net.mcreator.caveupdate.init.MegaoreupdateModBlocks;
 import net.mcreator.caveupdate.init.MegaoreupdateModItems;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.registries.ForgeRegistries;
+import standin.Host;
 import standin.Main;
 
 class StartTest {
@@ -28,8 +29,8 @@ class StartTest {
 		}
 		MegaoreupdateModItems.REGISTRY.getEntries().forEach(item -> assertSame(item.get(), ForgeRegistries.ITEMS.getValue(item.getId())));
 		MegaoreupdateModBlocks.REGISTRY.getEntries().forEach(block -> assertNotSame(Items.f_41852_, block.get().m_5456_(), block.getId().toString()));
-		assertTrue(printed.toString().contains("blocks: " + ForgeRegistries.BLOCKS.getValues().size() + ", items: " + ForgeRegistries.ITEMS.getValues().size() + ", block entities: "
-				+ ForgeRegistries.BLOCK_ENTITY_TYPES.getValues().size() + ", entities: " + ForgeRegistries.ENTITY_TYPES.getValues().size() + ", menus: "
+		assertTrue(printed.toString().contains("blocks: " + ForgeRegistries.BLOCKS.getValues().size() + ", items: " + (ForgeRegistries.ITEMS.getValues().size() + Host.OLD_ITEMS.getValues().size()) + ", block entities: "
+				+ ForgeRegistries.BLOCK_ENTITY_TYPES.getValues().size() + ", entities: " + (ForgeRegistries.ENTITY_TYPES.getValues().size() + ForgeRegistries.ENTITIES.getValues().size()) + ", menus: "
 				+ ForgeRegistries.MENU_TYPES.getValues().size()), printed.toString());
 	}
 }

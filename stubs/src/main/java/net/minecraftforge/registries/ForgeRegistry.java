@@ -41,6 +41,15 @@ public class ForgeRegistry<V> {
 		register(new ResourceLocation(name), value);
 	}
 
+	/**
+	 * The older API's way: each entry under its own registry name.
+	 */
+	@SafeVarargs
+	public final void registerAll(V... values) {
+		for (V value : values)
+			register(((ForgeRegistryEntry<?>) value).getRegistryName(), value);
+	}
+
 	public V getValue(ResourceLocation name) {
 		return entries.get(name);
 	}

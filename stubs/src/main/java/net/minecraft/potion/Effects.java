@@ -1,0 +1,6 @@
+// Stand-in of the host (the older Minecraft/Forge API), not the real class.
+package net.minecraft.potion;
+
+public class Effects {
+	public static final Effect field_76439_r = new Effect();
+}
