@@ -34,6 +34,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -136,6 +137,7 @@ public final class Host {
 		fillObjectHolders();
 		runSetup(new FMLCommonSetupEvent());
 		postToMods(new ModelRegistryEvent());
+		postToMods(new EntityRenderersEvent.RegisterRenderers());
 		runSetup(new FMLClientSetupEvent());
 		for (CreativeModeTab tab : BuiltInRegistries.f_279662_.getValues())
 			postToMods(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.m_135785_(Registries.f_279569_, BuiltInRegistries.f_279662_.getKey(tab))));

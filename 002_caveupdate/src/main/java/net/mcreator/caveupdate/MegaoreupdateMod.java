@@ -2,6 +2,7 @@ package net.mcreator.caveupdate;
 
 import java.util.function.Function;
 
+import net.mcreator.caveupdate.init.MegaoreupdateModBlockEntities;
 import net.mcreator.caveupdate.init.MegaoreupdateModBlocks;
 import net.mcreator.caveupdate.init.MegaoreupdateModFluidTypes;
 import net.mcreator.caveupdate.init.MegaoreupdateModFluids;
@@ -33,6 +34,7 @@ public class MegaoreupdateMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MegaoreupdateModBlocks.REGISTRY.register(bus);
 		MegaoreupdateModItems.REGISTRY.register(bus);
+		MegaoreupdateModBlockEntities.REGISTRY.register(bus);
 		MegaoreupdateModFluidTypes.REGISTRY.register(bus);
 		MegaoreupdateModFluids.REGISTRY.register(bus);
 		MegaoreupdateModMenus.REGISTRY.register(bus);

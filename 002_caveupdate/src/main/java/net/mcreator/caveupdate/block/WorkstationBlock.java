@@ -20,7 +20,7 @@ import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * A block that, used by a player, opens its menu with the block's position.
+ * A block that, used by a player, opens its menu, if it has one, with the block's position.
  */
 public class WorkstationBlock extends Block {
 	private final IContainerFactory<?> menu;
@@ -32,6 +32,8 @@ public class WorkstationBlock extends Block {
 
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		if (menu == null)
+			return super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		if (entity instanceof ServerPlayer player) {
 			NetworkHooks.openScreen(player, new MenuProvider() {
 				@Override

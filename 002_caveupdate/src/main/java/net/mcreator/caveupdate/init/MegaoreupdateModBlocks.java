@@ -1,6 +1,7 @@
 package net.mcreator.caveupdate.init;
 
 import net.mcreator.caveupdate.MegaoreupdateMod;
+import net.mcreator.caveupdate.block.AnimatedBlock;
 import net.mcreator.caveupdate.block.CrystallizedMercuryBricksSlabBlock;
 import net.mcreator.caveupdate.block.DeepslateClusterBlock;
 import net.mcreator.caveupdate.block.DeepslateUraniumOreBlock;
@@ -54,9 +55,9 @@ public class MegaoreupdateModBlocks {
 	public static final RegistryObject<Block> METEORITE_STONE = register("meteorite_stone");
 	public static final RegistryObject<Block> POLISHED_METEORITE_STONE = register("polished_meteorite_stone");
 	public static final RegistryObject<Block> MERGED_FURNACE = REGISTRY.register("merged_furnace", () -> new WorkstationBlock(MergedGUIMenu::new));
-	public static final RegistryObject<Block> CRUSHER = REGISTRY.register("crusher", () -> new WorkstationBlock(CrusherguiMenu::new));
-	public static final RegistryObject<Block> GEMTABLE = REGISTRY.register("gemtable", () -> new WorkstationBlock(GemtableguiMenu::new));
-	public static final RegistryObject<Block> TRANSMUTATION_CAULDRON = REGISTRY.register("transmutation_cauldron", () -> new WorkstationBlock(TcguiMenu::new));
+	public static final RegistryObject<Block> CRUSHER = REGISTRY.register("crusher", () -> new AnimatedBlock(MegaoreupdateModBlockEntities.CRUSHER, CrusherguiMenu::new));
+	public static final RegistryObject<Block> GEMTABLE = REGISTRY.register("gemtable", () -> new AnimatedBlock(MegaoreupdateModBlockEntities.GEMTABLE, GemtableguiMenu::new));
+	public static final RegistryObject<Block> TRANSMUTATION_CAULDRON = REGISTRY.register("transmutation_cauldron", () -> new AnimatedBlock(MegaoreupdateModBlockEntities.TRANSMUTATION_CAULDRON, TcguiMenu::new));
 	public static final RegistryObject<Block> SAPPHIRE_SPONGE = register("sapphire_sponge");
 	public static final RegistryObject<Block> QUICK_QUICKSILVER = REGISTRY.register("quick_quicksilver", QuickQuicksilverBlock::new);
 	public static final RegistryObject<Block> TIN_ORE = register("tin_ore");
@@ -96,6 +97,10 @@ public class MegaoreupdateModBlocks {
 	public static final RegistryObject<Block> DEEPSLATE_INDIGO_ORE = register("deepslate_indigo_ore");
 	public static final RegistryObject<Block> LUNAR_STONE_ORE = register("lunar_stone_ore");
 	public static final RegistryObject<Block> DEEPSLATE_LUNAR_STONE = register("deepslate_lunar_stone");
+	public static final RegistryObject<Block> JADE_STATUE = REGISTRY.register("jade_statue", () -> new AnimatedBlock(MegaoreupdateModBlockEntities.JADE_STATUE, null));
+	public static final RegistryObject<Block> MOSQUITOE_BLOCK = REGISTRY.register("mosquitoe_block", () -> new AnimatedBlock(MegaoreupdateModBlockEntities.MOSQUITOE_BLOCK, null));
+	public static final RegistryObject<Block> LUKY_CAT = REGISTRY.register("luky_cat", () -> new AnimatedBlock(MegaoreupdateModBlockEntities.LUKY_CAT, null));
+	public static final RegistryObject<Block> PRISM = REGISTRY.register("prism", () -> new AnimatedBlock(MegaoreupdateModBlockEntities.PRISM, null));
 	public static final RegistryObject<Block> MERCURY = REGISTRY.register("mercury", MercuryBlock::new);
 
 	private static RegistryObject<Block> register(String registryname) {

@@ -1,6 +1,15 @@
 package net.mcreator.caveupdate.init;
 
+import java.util.stream.Stream;
+
 import net.mcreator.caveupdate.MegaoreupdateMod;
+import net.mcreator.caveupdate.block.display.CrusherDisplayItem;
+import net.mcreator.caveupdate.block.display.GemtableDisplayItem;
+import net.mcreator.caveupdate.block.display.JadeStatueDisplayItem;
+import net.mcreator.caveupdate.block.display.LukyCatDisplayItem;
+import net.mcreator.caveupdate.block.display.MosquitoeBlockDisplayItem;
+import net.mcreator.caveupdate.block.display.PrismDisplayItem;
+import net.mcreator.caveupdate.block.display.TransmutationCauldronDisplayItem;
 import net.mcreator.caveupdate.item.AmberStaffItem;
 import net.mcreator.caveupdate.item.SilverAppleItem;
 import net.mcreator.caveupdate.item.TiaraItem;
@@ -149,12 +158,19 @@ public class MegaoreupdateModItems {
 	public static final RegistryObject<Item> AMBER_STAFF = REGISTRY.register("amber_staff", AmberStaffItem::new);
 	public static final RegistryObject<Item> SILVER_APPLE = REGISTRY.register("silver_apple", SilverAppleItem::new);
 	public static final RegistryObject<Item> MERCURY_BUCKET = REGISTRY.register("mercury_bucket", () -> new BucketItem(MegaoreupdateModFluids.MERCURY, new Item.Properties()));
+	public static final RegistryObject<Item> GEMTABLE = REGISTRY.register("gemtable", () -> new GemtableDisplayItem(MegaoreupdateModBlocks.GEMTABLE.get()));
+	public static final RegistryObject<Item> JADE_STATUE = REGISTRY.register("jade_statue", () -> new JadeStatueDisplayItem(MegaoreupdateModBlocks.JADE_STATUE.get()));
+	public static final RegistryObject<Item> CRUSHER = REGISTRY.register("crusher", () -> new CrusherDisplayItem(MegaoreupdateModBlocks.CRUSHER.get()));
+	public static final RegistryObject<Item> TRANSMUTATION_CAULDRON = REGISTRY.register("transmutation_cauldron", () -> new TransmutationCauldronDisplayItem(MegaoreupdateModBlocks.TRANSMUTATION_CAULDRON.get()));
+	public static final RegistryObject<Item> MOSQUITOE_BLOCK = REGISTRY.register("mosquitoe_block", () -> new MosquitoeBlockDisplayItem(MegaoreupdateModBlocks.MOSQUITOE_BLOCK.get()));
+	public static final RegistryObject<Item> LUKY_CAT = REGISTRY.register("luky_cat", () -> new LukyCatDisplayItem(MegaoreupdateModBlocks.LUKY_CAT.get()));
+	public static final RegistryObject<Item> PRISM = REGISTRY.register("prism", () -> new PrismDisplayItem(MegaoreupdateModBlocks.PRISM.get()));
 
 	static {
-		// Every block has its block item under the block's name, but for a liquid block, which
-		// shares its fluid's name and is carried in a bucket.
+		// Every block has its block item under the block's name, unless an item above takes it,
+		// but for a liquid block, which shares its fluid's name and is carried in a bucket.
 		for (RegistryObject<Block> block : MegaoreupdateModBlocks.REGISTRY.getEntries()) {
-			if (MegaoreupdateModFluids.REGISTRY.getEntries().stream().noneMatch(fluid -> fluid.getId().equals(block.getId())))
+			if (Stream.concat(REGISTRY.getEntries().stream(), MegaoreupdateModFluids.REGISTRY.getEntries().stream()).noneMatch(taken -> taken.getId().equals(block.getId())))
 				REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
 		}
 	}

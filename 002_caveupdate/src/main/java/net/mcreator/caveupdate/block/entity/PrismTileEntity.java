@@ -1,0 +1,19 @@
+package net.mcreator.caveupdate.block.entity;
+
+import net.mcreator.caveupdate.init.MegaoreupdateModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+import software.bernie.geckolib.animatable.GeoBlockEntity;
+
+public class PrismTileEntity extends BlockEntity implements GeoBlockEntity {
+	/**
+	 * The state PrismBlockModel reads to choose its files.
+	 */
+	public double blockstateNew;
+
+	public PrismTileEntity(BlockPos pos, BlockState state) {
+		super(MegaoreupdateModBlockEntities.PRISM.get(), pos, state);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of the host (GeckoLib 4), not the real class.
+package software.bernie.geckolib.core.animatable;
+
+public interface GeoAnimatable {
+}
