@@ -39,6 +39,7 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
@@ -135,6 +136,7 @@ public final class Host {
 			postToMods(new RegistryEvent.Register<>(registry));
 		}
 		fillObjectHolders();
+		postToMods(new EntityAttributeCreationEvent());
 		runSetup(new FMLCommonSetupEvent());
 		postToMods(new ModelRegistryEvent());
 		postToMods(new EntityRenderersEvent.RegisterRenderers());

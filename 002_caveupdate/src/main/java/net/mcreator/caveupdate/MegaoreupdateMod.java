@@ -4,6 +4,7 @@ import java.util.function.Function;
 
 import net.mcreator.caveupdate.init.MegaoreupdateModBlockEntities;
 import net.mcreator.caveupdate.init.MegaoreupdateModBlocks;
+import net.mcreator.caveupdate.init.MegaoreupdateModEntities;
 import net.mcreator.caveupdate.init.MegaoreupdateModFluidTypes;
 import net.mcreator.caveupdate.init.MegaoreupdateModFluids;
 import net.mcreator.caveupdate.init.MegaoreupdateModItems;
@@ -35,6 +36,7 @@ public class MegaoreupdateMod {
 		MegaoreupdateModBlocks.REGISTRY.register(bus);
 		MegaoreupdateModItems.REGISTRY.register(bus);
 		MegaoreupdateModBlockEntities.REGISTRY.register(bus);
+		MegaoreupdateModEntities.REGISTRY.register(bus);
 		MegaoreupdateModFluidTypes.REGISTRY.register(bus);
 		MegaoreupdateModFluids.REGISTRY.register(bus);
 		MegaoreupdateModMenus.REGISTRY.register(bus);

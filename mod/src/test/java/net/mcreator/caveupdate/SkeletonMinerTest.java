@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.caveupdate.entity.SkeletonMinerEntity;
 import net.mcreator.caveupdate.item.MiningHelmetItem;
-import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -55,7 +55,7 @@ class SkeletonMinerTest {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			assertTrue(biome.func_76747_a(EntityClassification.MONSTER).contains(new Biome.SpawnListEntry(type, 10, 1, 15)));
 		assertEquals(180, DungeonHooks.dungeonMobs.get(type));
-		EntityRenderer renderer = RenderingRegistry.entityRenderers.get(SkeletonMinerEntity.CustomEntity.class).createRenderFor(null);
+		LivingRenderer renderer = RenderingRegistry.entityRenderers.get(SkeletonMinerEntity.CustomEntity.class).createRenderFor(null);
 		renderer.func_76986_a(miner, 0, 0, 0, 0, 0);
 		assertEquals(List.of(new ResourceLocation("caveupdate:textures/skeleton.png")), renderer.bound);
 	}

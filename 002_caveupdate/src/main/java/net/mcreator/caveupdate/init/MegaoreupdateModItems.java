@@ -28,6 +28,7 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -165,6 +166,12 @@ public class MegaoreupdateModItems {
 	public static final RegistryObject<Item> MOSQUITOE_BLOCK = REGISTRY.register("mosquitoe_block", () -> new MosquitoeBlockDisplayItem(MegaoreupdateModBlocks.MOSQUITOE_BLOCK.get()));
 	public static final RegistryObject<Item> LUKY_CAT = REGISTRY.register("luky_cat", () -> new LukyCatDisplayItem(MegaoreupdateModBlocks.LUKY_CAT.get()));
 	public static final RegistryObject<Item> PRISM = REGISTRY.register("prism", () -> new PrismDisplayItem(MegaoreupdateModBlocks.PRISM.get()));
+	public static final RegistryObject<Item> OYSTER_SPAWN_EGG = REGISTRY.register("oyster_spawn_egg", () -> new ForgeSpawnEggItem(MegaoreupdateModEntities.OYSTER, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> GEM_ZOMBIE_SPAWN_EGG = REGISTRY.register("gem_zombie_spawn_egg", () -> new ForgeSpawnEggItem(MegaoreupdateModEntities.GEM_ZOMBIE, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> GEM_ZOMBIE_GLADIATOR_SPAWN_EGG = REGISTRY.register("gem_zombie_gladiator_spawn_egg", () -> new ForgeSpawnEggItem(MegaoreupdateModEntities.GEM_ZOMBIE_GLADIATOR, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> GEM_ZOMBIE_ARCHERY_SPAWN_EGG = REGISTRY.register("gem_zombie_archery_spawn_egg", () -> new ForgeSpawnEggItem(MegaoreupdateModEntities.GEM_ZOMBIE_ARCHERY, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> JADE_GOLEM_SPAWN_EGG = REGISTRY.register("jade_golem_spawn_egg", () -> new ForgeSpawnEggItem(MegaoreupdateModEntities.JADE_GOLEM, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> ALTAR_OF_PRISM_SPAWN_EGG = REGISTRY.register("altar_of_prism_spawn_egg", () -> new ForgeSpawnEggItem(MegaoreupdateModEntities.ALTAR_OF_PRISM, -1, -1, new Item.Properties()));
 
 	static {
 		// Every block has its block item under the block's name, unless an item above takes it,

@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 public class Items {
 	public static final Item f_41852_ = new Item(new Item.Properties());
+	public static final Item f_42412_ = new Item(new Item.Properties());
 	public static final Item f_42415_ = new Item(new Item.Properties());
 	public static final Item f_42417_ = new Item(new Item.Properties());
 	public static final Item f_42418_ = new Item(new Item.Properties());

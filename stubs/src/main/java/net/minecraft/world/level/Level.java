@@ -9,6 +9,7 @@ import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
@@ -16,11 +17,13 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Keeps the blocks set in it, with their block entities, and records the sounds played in it.
+ * Keeps the blocks set in it, with their block entities, and records the sounds played and the
+ * entities added in it.
  */
 public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	public final List<Sound> sounds = new ArrayList<>();
+	public final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 
@@ -45,6 +48,10 @@ public abstract class Level implements LevelAccessor {
 
 	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);
+	}
+
+	public boolean m_7967_(Entity entity) {
+		return entities.add(entity);
 	}
 
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {

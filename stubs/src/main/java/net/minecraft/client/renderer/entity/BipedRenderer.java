@@ -8,7 +8,7 @@ import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.MobEntity;
 
-public abstract class BipedRenderer<T extends MobEntity> extends EntityRenderer<T> {
+public abstract class BipedRenderer<T extends MobEntity> extends LivingRenderer<T> {
 	protected final List<BipedArmorLayer> field_177097_h = new ArrayList<>();
 
 	public BipedRenderer(EntityRendererManager manager, BipedModel model, float shadowSize) {

@@ -1,24 +1,24 @@
-// Stand-in of the host (the older Minecraft/Forge API), not the real class.
+// Stand-in of the host (Minecraft 1.20.1), not the real class.
 package net.minecraft.client.renderer.entity;
 
-import java.util.ArrayList;
-import java.util.List;
+import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
 
-/**
- * Records the texture it binds each time it renders.
- */
 public abstract class EntityRenderer<T extends Entity> {
-	public final List<ResourceLocation> bound = new ArrayList<>();
-
-	protected EntityRenderer(EntityRendererManager manager) {
+	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 
-	protected abstract ResourceLocation func_110775_a(T entity);
+	public abstract ResourceLocation m_5478_(T entity);
 
-	public void func_76986_a(T entity, double x, double y, double z, float entityYaw, float partialTicks) {
-		bound.add(func_110775_a(entity));
+	/**
+	 * Nothing is drawn for real: the render asks the buffer source for its render type, which
+	 * records it.
+	 */
+	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+		bufferSource.m_6299_(RenderType.m_110458_(m_5478_(entity)));
 	}
 }

@@ -1,0 +1,62 @@
+package net.mcreator.caveupdate.entity;
+
+import net.mcreator.caveupdate.init.MegaoreupdateModEntities;
+import net.mcreator.caveupdate.procedures.AltarOfPrismOnInitialEntitySpawnProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+
+public class AltarOfPrismEntity extends Monster implements GeoEntity, RangedAttackMob {
+	/**
+	 * The animation the altar plays.
+	 */
+	public String animationprocedure = "empty";
+
+	public AltarOfPrismEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MegaoreupdateModEntities.ALTAR_OF_PRISM.get(), world);
+	}
+
+	public AltarOfPrismEntity(EntityType<AltarOfPrismEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public void setAnimation(String animation) {
+		this.animationprocedure = animation;
+	}
+
+	public String getTexture() {
+		return "prism";
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		AltarOfPrismOnInitialEntitySpawnProcedure.execute(this);
+		return retval;
+	}
+
+	@Override
+	public void m_6504_(LivingEntity target, float flval) {
+		AltarOfPrismEntityProjectile projectile = new AltarOfPrismEntityProjectile(this, this.m_9236_());
+		projectile.m_6686_(target.m_20185_() - this.m_20185_(), target.m_20186_() - projectile.m_20186_(), target.m_20189_() - this.m_20189_(), 1.6f, 12f);
+		this.m_9236_().m_7967_(projectile);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

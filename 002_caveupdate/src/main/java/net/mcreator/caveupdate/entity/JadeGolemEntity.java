@@ -1,0 +1,25 @@
+package net.mcreator.caveupdate.entity;
+
+import net.mcreator.caveupdate.init.MegaoreupdateModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class JadeGolemEntity extends Monster {
+	public JadeGolemEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MegaoreupdateModEntities.JADE_GOLEM.get(), world);
+	}
+
+	public JadeGolemEntity(EntityType<JadeGolemEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

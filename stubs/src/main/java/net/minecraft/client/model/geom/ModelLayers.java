@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft 1.20.1), not the real class.
+package net.minecraft.client.model.geom;
+
+public class ModelLayers {
+	public static final ModelLayerLocation f_171162_ = new ModelLayerLocation();
+}
