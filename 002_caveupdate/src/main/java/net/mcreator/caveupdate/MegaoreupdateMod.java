@@ -2,6 +2,7 @@ package net.mcreator.caveupdate;
 
 import java.util.function.Function;
 
+import net.mcreator.caveupdate.init.CaveUpdateModTabs;
 import net.mcreator.caveupdate.init.MegaoreupdateModBlockEntities;
 import net.mcreator.caveupdate.init.MegaoreupdateModBlocks;
 import net.mcreator.caveupdate.init.MegaoreupdateModEntities;
@@ -9,6 +10,7 @@ import net.mcreator.caveupdate.init.MegaoreupdateModFluidTypes;
 import net.mcreator.caveupdate.init.MegaoreupdateModFluids;
 import net.mcreator.caveupdate.init.MegaoreupdateModItems;
 import net.mcreator.caveupdate.init.MegaoreupdateModMenus;
+import net.mcreator.caveupdate.init.MegaoreupdateModTabs;
 import net.mcreator.caveupdate.network.ButtonMessage;
 import net.mcreator.caveupdate.network.CrusherguiButtonMessage;
 import net.mcreator.caveupdate.network.GemtableguiButtonMessage;
@@ -40,6 +42,8 @@ public class MegaoreupdateMod {
 		MegaoreupdateModFluidTypes.REGISTRY.register(bus);
 		MegaoreupdateModFluids.REGISTRY.register(bus);
 		MegaoreupdateModMenus.REGISTRY.register(bus);
+		MegaoreupdateModTabs.REGISTRY.register(bus);
+		CaveUpdateModTabs.REGISTRY.register(bus);
 		addNetworkMessage(GemtableguiButtonMessage.class, GemtableguiButtonMessage::new);
 		addNetworkMessage(MergedGUIButtonMessage.class, MergedGUIButtonMessage::new);
 		addNetworkMessage(CrusherguiButtonMessage.class, CrusherguiButtonMessage::new);
