@@ -79,7 +79,7 @@ public final class Host {
 	public final ServerPlayer player = new ServerPlayer(level);
 	public final ClientLevel clientLevel = new ClientLevel();
 	public final LocalPlayer clientPlayer = new LocalPlayer(clientLevel);
-	public final Minecraft client = new Minecraft(clientPlayer, clientLevel);
+	public final Minecraft client = new Minecraft(clientPlayer);
 
 	public static synchronized Host start() {
 		if (MODS.isEmpty()) {

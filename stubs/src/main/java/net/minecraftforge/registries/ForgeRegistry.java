@@ -61,8 +61,4 @@ public class ForgeRegistry<V> {
 	public Collection<V> getValues() {
 		return entries.values();
 	}
-
-	public boolean containsKey(ResourceLocation name) {
-		return entries.containsKey(name);
-	}
 }

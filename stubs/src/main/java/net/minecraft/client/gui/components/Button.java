@@ -2,14 +2,9 @@
 package net.minecraft.client.gui.components;
 
 public class Button {
-	public final int x, y, width, height;
 	private final OnPress onPress;
 
-	protected Button(int x, int y, int width, int height, OnPress onPress) {
-		this.x = x;
-		this.y = y;
-		this.width = width;
-		this.height = height;
+	protected Button(OnPress onPress) {
 		this.onPress = onPress;
 	}
 

@@ -11,8 +11,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
 	protected final Properties f_60439_;
@@ -36,34 +36,25 @@ public abstract class BlockBehaviour {
 		return f_60439_.speedFactor;
 	}
 
-	public float m_7325_() {
-		return f_60439_.explosionResistance;
-	}
-
 	public static class Properties {
-		float destroyTime, explosionResistance, speedFactor = 1;
-		boolean requiresCorrectToolForDrops, canOcclude = true;
+		float destroyTime, speedFactor = 1;
+		boolean requiresCorrectToolForDrops;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
-		SoundType soundType = SoundType.f_56742_;
-		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_280658_(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
@@ -78,7 +69,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60988_() {
-			this.canOcclude = false;
 			return this;
 		}
 
