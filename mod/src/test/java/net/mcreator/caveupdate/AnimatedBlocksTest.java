@@ -12,7 +12,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.caveupdate.block.entity.PrismTileEntity;
 import net.mcreator.caveupdate.init.MegaoreupdateModBlockEntities;
-import net.mcreator.caveupdate.init.MegaoreupdateModBlocks;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;

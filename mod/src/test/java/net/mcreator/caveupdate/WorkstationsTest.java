@@ -13,8 +13,6 @@ import java.util.function.Supplier;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.caveupdate.client.gui.CrusherguiScreen;
-import net.mcreator.caveupdate.client.gui.GemtableguiScreen;
-import net.mcreator.caveupdate.client.gui.MergedGUIScreen;
 import net.mcreator.caveupdate.client.gui.TcguiScreen;
 import net.mcreator.caveupdate.init.MegaoreupdateModBlocks;
 import net.mcreator.caveupdate.init.MegaoreupdateModItems;
