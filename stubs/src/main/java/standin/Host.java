@@ -81,6 +81,10 @@ public final class Host {
 	public final LocalPlayer clientPlayer = new LocalPlayer(clientLevel);
 	public final Minecraft client = new Minecraft(clientPlayer);
 
+	private Host() {
+		level.m_6907_().add(player);
+	}
+
 	public static synchronized Host start() {
 		if (MODS.isEmpty()) {
 			try {

@@ -2,6 +2,7 @@ package net.mcreator.caveupdate;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +13,6 @@ import org.junit.jupiter.api.Test;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.caveupdate.entity.AltarOfPrismEntity;
-import net.mcreator.caveupdate.entity.GemZombieArcheryEntity;
 import net.mcreator.caveupdate.init.MegaoreupdateModEntities;
 import net.mcreator.caveupdate.init.MegaoreupdateModItems;
 import net.minecraft.client.renderer.RenderType;
@@ -22,11 +22,10 @@ import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
@@ -35,6 +34,11 @@ import net.minecraftforge.registries.RegistryObject;
 import standin.Host;
 
 class MobsTest {
+	private static LivingEntity spawn(Host host, RegistryObject<Item> egg, BlockPos below) {
+		egg.get().m_6225_(new UseOnContext(host.player, InteractionHand.MAIN_HAND, new BlockHitResult(null, Direction.UP, below, false)));
+		return (LivingEntity) host.level.entities.get(host.level.entities.size() - 1);
+	}
+
 	@Test
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	void eachEggSpawnsItsMobWithItsAttributesAndEachTypeHasItsRenderer() {
@@ -43,12 +47,13 @@ class MobsTest {
 				MegaoreupdateModItems.GEM_ZOMBIE_GLADIATOR_SPAWN_EGG, "GemZombieGladiator", MegaoreupdateModItems.GEM_ZOMBIE_ARCHERY_SPAWN_EGG, "GemZombieArchery",
 				MegaoreupdateModItems.JADE_GOLEM_SPAWN_EGG, "JadeGolem", MegaoreupdateModItems.ALTAR_OF_PRISM_SPAWN_EGG, "AltarOfPrism");
 		eggs.forEach((egg, name) -> {
-			egg.get().m_6225_(new UseOnContext(host.player, InteractionHand.MAIN_HAND, new BlockHitResult(null, Direction.UP, new BlockPos(3, 63, -2), false)));
-			LivingEntity mob = (LivingEntity) host.level.entities.get(host.level.entities.size() - 1);
+			LivingEntity mob = spawn(host, egg, new BlockPos(3, 63, -2));
 			assertEquals(name + "Entity", mob.getClass().getSimpleName());
 			assertEquals(64, mob.m_20186_());
 			assertEquals(3.5, mob.m_20185_());
 			assertEquals(name.equals("Oyster") ? 100 : 20, mob.m_21133_(Attributes.f_22276_), name);
+			assertEquals(name.equals("Oyster") ? 15 : 2, mob.m_21133_(Attributes.f_22281_), name);
+			assertEquals(name.equals("Oyster") ? 0.25 : 0.7, mob.m_21133_(Attributes.f_22279_), name);
 			EntityRenderer renderer = EntityRenderers.PROVIDERS.get(mob.m_6095_()).create(new EntityRendererProvider.Context());
 			assertEquals(name + "Renderer", renderer.getClass().getSimpleName());
 			List<RenderType> asked = new ArrayList<>();
@@ -67,21 +72,27 @@ class MobsTest {
 	}
 
 	@Test
-	void theArcherAndTheAltarShootTheirOwnProjectilesAtTheirTarget() {
+	void spawnedMobsAttackANearbyPlayerAndNothingElse() {
 		Host host = Host.start();
-		host.player.m_6034_(10, 64, 0);
-		for (RangedAttackMob shooter : List.of(new GemZombieArcheryEntity(MegaoreupdateModEntities.GEM_ZOMBIE_ARCHERY.get(), host.level),
-				new AltarOfPrismEntity(MegaoreupdateModEntities.ALTAR_OF_PRISM.get(), host.level))) {
-			((Entity) shooter).m_6034_(0, 62.5, 0);
-			int before = host.level.entities.size();
-			shooter.m_6504_(host.player, 1);
-			assertEquals(before + 1, host.level.entities.size());
-			Projectile projectile = (Projectile) host.level.entities.get(before);
-			assertSame(shooter, projectile.m_19749_());
-			assertSame(shooter instanceof AltarOfPrismEntity ? MegaoreupdateModEntities.ALTAR_OF_PRISM_PROJECTILE.get() : MegaoreupdateModEntities.GEM_ZOMBIE_ARCHERY_PROJECTILE.get(),
-					((Entity) projectile).m_6095_());
-			assertEquals(1.6, projectile.m_20184_().f_82479_, 1e-6);
-			assertEquals(0, projectile.m_20184_().f_82480_);
+		host.player.m_6034_(100, 64, 0);
+		List<Mob> mobs = new ArrayList<>();
+		for (RegistryObject<Item> egg : List.of(MegaoreupdateModItems.GEM_ZOMBIE_ARCHERY_SPAWN_EGG, MegaoreupdateModItems.ALTAR_OF_PRISM_SPAWN_EGG, MegaoreupdateModItems.GEM_ZOMBIE_SPAWN_EGG))
+			mobs.add((Mob) spawn(host, egg, new BlockPos(mobs.size() * 2, 63, 0)));
+		for (int tick = 0; tick < 40; tick++)
+			host.level.m_8793_(() -> true);
+		assertEquals(3, host.level.entities.size());
+		assertTrue(mobs.stream().allMatch(mob -> mob.m_5448_() == null));
+		host.player.m_6034_(4.5, 64, 1.5);
+		for (int tick = 0; tick < 20; tick++)
+			host.level.m_8793_(() -> true);
+		assertSame(host.player, mobs.get(2).m_5448_());
+		assertEquals(18, host.player.m_21223_());
+		List<EntityType<?>> shot = List.of(MegaoreupdateModEntities.GEM_ZOMBIE_ARCHERY_PROJECTILE.get(), MegaoreupdateModEntities.ALTAR_OF_PRISM_PROJECTILE.get());
+		for (int i = 0; i < 2; i++) {
+			Projectile projectile = (Projectile) host.level.entities.get(3 + i);
+			assertSame(mobs.get(i), projectile.m_19749_());
+			assertSame(shot.get(i), projectile.m_6095_());
+			assertTrue(projectile.m_20184_().f_82479_ > 0);
 		}
 	}
 }

@@ -40,6 +40,14 @@ public abstract class Entity {
 		return z;
 	}
 
+	public float m_20205_() {
+		return type.m_20678_();
+	}
+
+	public double m_20280_(Entity entity) {
+		return (x - entity.x) * (x - entity.x) + (y - entity.y) * (y - entity.y) + (z - entity.z) * (z - entity.z);
+	}
+
 	public BlockPos m_20183_() {
 		return BlockPos.m_274561_(x, y, z);
 	}

@@ -11,11 +11,17 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> f_20532_ = new EntityType<>(null);
+	public static final EntityType<Player> f_20532_ = new EntityType<>(null, 0.6f);
 	private final EntityFactory<T> factory;
+	private final float width;
 
-	private EntityType(EntityFactory<T> factory) {
+	private EntityType(EntityFactory<T> factory, float width) {
 		this.factory = factory;
+		this.width = width;
+	}
+
+	public float m_20678_() {
+		return width;
 	}
 
 	public T m_20615_(Level level) {
@@ -40,10 +46,11 @@ public class EntityType<T extends Entity> {
 
 	/**
 	 * The category and the settings that only the real game's spawning, tracking and collisions use
-	 * are taken and not kept.
+	 * are taken and not kept; of the size, the width is kept for the reach of a mob's attack.
 	 */
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
+		private float width = 0.6f;
 
 		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
@@ -70,6 +77,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
+			this.width = width;
 			return this;
 		}
 
@@ -78,7 +86,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String name) {
-			return new EntityType<>(factory);
+			return new EntityType<>(factory, width);
 		}
 	}
 }

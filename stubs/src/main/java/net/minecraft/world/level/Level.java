@@ -24,6 +24,7 @@ public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	public final List<Sound> sounds = new ArrayList<>();
 	public final List<Entity> entities = new ArrayList<>();
+	private final List<Player> players = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 
@@ -48,6 +49,10 @@ public abstract class Level implements LevelAccessor {
 
 	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);
+	}
+
+	public List<Player> m_6907_() {
+		return players;
 	}
 
 	public boolean m_7967_(Entity entity) {

@@ -5,12 +5,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 
 public class DefaultAttributes {
 	/**
-	 * Each living entity type's attributes, as the creation event put them.
+	 * Each living entity type's attributes: the player's, and the others as the creation event put them.
 	 */
-	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
+	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityType.f_20532_, LivingEntity.m_21183_().m_22265_()));
 
 	public static AttributeSupplier m_22297_(EntityType<?> type) {
 		return SUPPLIERS.get(type);
