@@ -95,16 +95,20 @@ class WornAndUsedItemsTest {
 	}
 
 	@Test
-	void aMobInsideMercuryGetsItsEffectAndTheBucketHoldsMercury() {
+	void theMercuryBucketPlacesMercuryAndAMobInsideGetsItsEffect() {
 		Host host = Host.start();
-		BlockPos pos = new BlockPos(2, 60, 2);
-		host.level.m_46597_(pos, MegaoreupdateModBlocks.MERCURY.get().m_49966_());
+		BucketItem bucket = (BucketItem) MegaoreupdateModItems.MERCURY_BUCKET.get();
+		for (BlockPos pos : List.of(new BlockPos(5, 60, 5), new BlockPos(2, 60, 2))) {
+			assertTrue(bucket.m_142073_(host.player, host.level, pos, null));
+			assertSame(MegaoreupdateModBlocks.MERCURY.get(), host.level.m_8055_(pos).m_60734_());
+		}
 		Player mob = new ServerPlayer(host.level);
 		mob.m_6034_(2.5, 60.2, 2.5);
 		mob.m_8119_();
 		assertEffect(mob, MobEffects.f_19615_, 120, 1);
 		assertFalse(mob.m_21124_(MobEffects.f_19615_).m_19572_());
-		assertSame(MegaoreupdateModFluids.MERCURY.get(), ((BucketItem) MegaoreupdateModItems.MERCURY_BUCKET.get()).getFluid());
+		assertSame(MegaoreupdateModFluids.MERCURY.get(), bucket.getFluid());
+		assertSame(bucket, MegaoreupdateModFluids.MERCURY.get().m_6859_());
 		assertInstanceOf(MercuryFluidType.class, MegaoreupdateModFluids.FLOWING_MERCURY.get().getFluidType());
 	}
 }
