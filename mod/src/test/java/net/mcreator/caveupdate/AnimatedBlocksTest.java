@@ -22,6 +22,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
@@ -60,6 +61,7 @@ class AnimatedBlocksTest {
 		Host host = Host.start();
 		for (RegistryObject<BlockEntityType<?>> type : MegaoreupdateModBlockEntities.REGISTRY.getEntries()) {
 			Block block = ForgeRegistries.BLOCKS.getValue(type.getId());
+			assertEquals(RenderShape.ENTITYBLOCK_ANIMATED, block.m_7514_(block.m_49966_()));
 			BlockPos pos = new BlockPos(0, 64, 0);
 			host.level.m_46597_(pos, block.m_49966_());
 			BlockEntity blockEntity = host.level.m_7702_(pos);

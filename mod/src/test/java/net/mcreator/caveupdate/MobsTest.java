@@ -1,6 +1,7 @@
 package net.mcreator.caveupdate;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -31,9 +32,18 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.registries.RegistryObject;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.renderer.GeoRenderer;
 import standin.Host;
 
 class MobsTest {
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	private static RawAnimation playing(EntityRenderer renderer, AltarOfPrismEntity altar) {
+		AnimatableManager<AltarOfPrismEntity> manager = altar.getAnimatableInstanceCache().getManagerForId(((GeoRenderer) renderer).getInstanceId(altar));
+		return manager.getAnimationControllers().get("procedure").getCurrentRawAnimation();
+	}
+
 	private static LivingEntity spawn(Host host, RegistryObject<Item> egg, BlockPos below) {
 		egg.get().m_6225_(new UseOnContext(host.player, InteractionHand.MAIN_HAND, new BlockHitResult(null, Direction.UP, below, false)));
 		return (LivingEntity) host.level.entities.get(host.level.entities.size() - 1);
@@ -63,8 +73,11 @@ class MobsTest {
 			}, 0);
 			assertEquals(renderer.m_5478_(mob), asked.get(0).texture);
 			if (mob instanceof AltarOfPrismEntity altar) {
-				assertEquals("apear", altar.animationprocedure);
 				assertEquals("megaoreupdate:textures/entities/" + altar.getTexture() + ".png", asked.get(0).texture.toString());
+				assertEquals(List.of(new RawAnimation.Stage("apear")), playing(renderer, altar).getAnimationStages());
+				AltarOfPrismEntity unspawned = new AltarOfPrismEntity(MegaoreupdateModEntities.ALTAR_OF_PRISM.get(), host.level);
+				renderer.m_7392_(unspawned, 0, 0, new PoseStack(), type -> null, 0);
+				assertNull(playing(renderer, unspawned));
 			}
 		});
 		for (RegistryObject<? extends EntityType<?>> projectile : List.of(MegaoreupdateModEntities.ALTAR_OF_PRISM_PROJECTILE, MegaoreupdateModEntities.GEM_ZOMBIE_ARCHERY_PROJECTILE))

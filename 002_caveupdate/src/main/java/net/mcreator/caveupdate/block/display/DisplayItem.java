@@ -10,12 +10,17 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 import software.bernie.geckolib.animatable.GeoItem;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * The block item of an animated block, drawn on the client by the Geo renderer its subclass names.
+ * The block item of an animated block, drawn on the client by the Geo renderer its subclass names;
+ * like the block, it has no animation controller.
  */
 public abstract class DisplayItem extends BlockItem implements GeoItem {
 	private final Supplier<BlockEntityWithoutLevelRenderer> renderer;
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
 	protected DisplayItem(Block block, Supplier<BlockEntityWithoutLevelRenderer> renderer) {
 		super(block, new Item.Properties());
@@ -32,5 +37,14 @@ public abstract class DisplayItem extends BlockItem implements GeoItem {
 				return customRenderer;
 			}
 		});
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return cache;
 	}
 }

@@ -2,12 +2,9 @@ package net.mcreator.caveupdate.block.entity;
 
 import net.mcreator.caveupdate.init.MegaoreupdateModBlockEntities;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-import software.bernie.geckolib.animatable.GeoBlockEntity;
-
-public class JadeStatueTileEntity extends BlockEntity implements GeoBlockEntity {
+public class JadeStatueTileEntity extends AnimatedTileEntity {
 	public JadeStatueTileEntity(BlockPos pos, BlockState state) {
 		super(MegaoreupdateModBlockEntities.JADE_STATUE.get(), pos, state);
 	}

@@ -2,12 +2,9 @@ package net.mcreator.caveupdate.block.entity;
 
 import net.mcreator.caveupdate.init.MegaoreupdateModBlockEntities;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-import software.bernie.geckolib.animatable.GeoBlockEntity;
-
-public class PrismTileEntity extends BlockEntity implements GeoBlockEntity {
+public class PrismTileEntity extends AnimatedTileEntity {
 	/**
 	 * The state PrismBlockModel reads to choose its files.
 	 */
