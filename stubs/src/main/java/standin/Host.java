@@ -83,6 +83,7 @@ public final class Host {
 
 	private Host() {
 		level.m_6907_().add(player);
+		level.client = clientLevel;
 	}
 
 	public static synchronized Host start() {

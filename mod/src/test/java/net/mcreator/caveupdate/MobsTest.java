@@ -64,18 +64,20 @@ class MobsTest {
 			assertEquals(name.equals("Oyster") ? 100 : 20, mob.m_21133_(Attributes.f_22276_), name);
 			assertEquals(name.equals("Oyster") ? 15 : 2, mob.m_21133_(Attributes.f_22281_), name);
 			assertEquals(name.equals("Oyster") ? 0.25 : 0.7, mob.m_21133_(Attributes.f_22279_), name);
-			EntityRenderer renderer = EntityRenderers.PROVIDERS.get(mob.m_6095_()).create(new EntityRendererProvider.Context());
+			LivingEntity drawn = (LivingEntity) host.clientLevel.entities.get(host.clientLevel.entities.size() - 1);
+			assertEquals(List.of(mob.getClass(), mob.m_20185_(), mob.m_20186_(), mob.m_20189_()), List.of(drawn.getClass(), drawn.m_20185_(), drawn.m_20186_(), drawn.m_20189_()));
+			EntityRenderer renderer = EntityRenderers.PROVIDERS.get(drawn.m_6095_()).create(new EntityRendererProvider.Context());
 			assertEquals(name + "Renderer", renderer.getClass().getSimpleName());
 			List<RenderType> asked = new ArrayList<>();
-			renderer.m_7392_(mob, 0, 0, new PoseStack(), type -> {
+			renderer.m_7392_(drawn, 0, 0, new PoseStack(), type -> {
 				asked.add(type);
 				return null;
 			}, 0);
-			assertEquals(renderer.m_5478_(mob), asked.get(0).texture);
-			if (mob instanceof AltarOfPrismEntity altar) {
+			assertEquals(renderer.m_5478_(drawn), asked.get(0).texture);
+			if (drawn instanceof AltarOfPrismEntity altar) {
 				assertEquals("megaoreupdate:textures/entities/" + altar.getTexture() + ".png", asked.get(0).texture.toString());
 				assertEquals(List.of(new RawAnimation.Stage("apear")), playing(renderer, altar).getAnimationStages());
-				AltarOfPrismEntity unspawned = new AltarOfPrismEntity(MegaoreupdateModEntities.ALTAR_OF_PRISM.get(), host.level);
+				AltarOfPrismEntity unspawned = new AltarOfPrismEntity(MegaoreupdateModEntities.ALTAR_OF_PRISM.get(), host.clientLevel);
 				renderer.m_7392_(unspawned, 0, 0, new PoseStack(), type -> null, 0);
 				assertNull(playing(renderer, unspawned));
 			}

@@ -3,6 +3,9 @@ package net.mcreator.caveupdate.entity;
 import net.mcreator.caveupdate.init.MegaoreupdateModEntities;
 import net.mcreator.caveupdate.procedures.AltarOfPrismOnInitialEntitySpawnProcedure;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -28,9 +31,9 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class AltarOfPrismEntity extends Monster implements GeoEntity, RangedAttackMob {
 	/**
-	 * The animation the altar plays.
+	 * The animation the altar plays, sent to its clients.
 	 */
-	public String animationprocedure = "empty";
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(AltarOfPrismEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
 	public AltarOfPrismEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -42,13 +45,19 @@ public class AltarOfPrismEntity extends Monster implements GeoEntity, RangedAtta
 	}
 
 	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(ANIMATION, "empty");
+	}
+
+	@Override
 	protected void m_8099_() {
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
 		this.f_21345_.m_25352_(2, new RangedAttackGoal(this, 1.25, 20, 10f));
 	}
 
 	public void setAnimation(String animation) {
-		this.animationprocedure = animation;
+		this.f_19804_.m_135381_(ANIMATION, animation);
 	}
 
 	public String getTexture() {
@@ -72,7 +81,7 @@ public class AltarOfPrismEntity extends Monster implements GeoEntity, RangedAtta
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
 		controllers.add(new AnimationController<>(this, "procedure", 4,
-				state -> animationprocedure.equals("empty") ? PlayState.STOP : state.setAndContinue(RawAnimation.begin().thenPlay(animationprocedure))));
+				state -> this.f_19804_.m_135370_(ANIMATION).equals("empty") ? PlayState.STOP : state.setAndContinue(RawAnimation.begin().thenPlay(this.f_19804_.m_135370_(ANIMATION)))));
 	}
 
 	@Override

@@ -4,6 +4,7 @@ package net.minecraft.server.level;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -11,6 +12,10 @@ import net.minecraft.world.level.ServerLevelAccessor;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
+	/**
+	 * The level of the client that plays on this server, which its entities reach.
+	 */
+	public Level client;
 
 	public ServerLevel(MinecraftServer server) {
 		super(false);
@@ -19,6 +24,23 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	public MinecraftServer m_7654_() {
 		return server;
+	}
+
+	/**
+	 * The client gets its own copy of the entity, made by the entity's type at its position, with the
+	 * synched values that differ from those defined, as the add-entity and entity-data packets bring them.
+	 */
+	@Override
+	public boolean m_7967_(Entity entity) {
+		if (client != null) {
+			Entity copy = entity.m_6095_().m_20615_(client);
+			copy.m_6034_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+			List<SynchedEntityData.DataValue<?>> values = entity.m_20088_().m_252804_();
+			if (values != null)
+				copy.m_20088_().m_135356_(values);
+			client.m_7967_(copy);
+		}
+		return super.m_7967_(entity);
 	}
 
 	/**
