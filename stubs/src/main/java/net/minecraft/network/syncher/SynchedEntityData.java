@@ -32,8 +32,7 @@ public class SynchedEntityData {
 	}
 
 	public <T> void m_135372_(EntityDataAccessor<T> accessor, T value) {
-		if (items.putIfAbsent(accessor.id(), new DataItem<>(value)) != null)
-			throw new IllegalArgumentException("Duplicate id value for " + accessor.id());
+		items.put(accessor.id(), new DataItem<>(value));
 	}
 
 	public <T> T m_135370_(EntityDataAccessor<T> accessor) {
