@@ -75,15 +75,14 @@ public final class Host {
 	public static final List<Class<?>> CLASSES = new ArrayList<>();
 	public static Host current;
 	public final MinecraftServer server = new MinecraftServer();
-	public final ServerLevel level = new ServerLevel(server);
-	public final ServerPlayer player = new ServerPlayer(level);
 	public final ClientLevel clientLevel = new ClientLevel();
+	public final ServerLevel level = new ServerLevel(server, clientLevel);
+	public final ServerPlayer player = new ServerPlayer(level);
 	public final LocalPlayer clientPlayer = new LocalPlayer(clientLevel);
 	public final Minecraft client = new Minecraft(clientPlayer);
 
 	private Host() {
 		level.m_6907_().add(player);
-		level.client = clientLevel;
 	}
 
 	public static synchronized Host start() {

@@ -15,11 +15,12 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	/**
 	 * The level of the client that plays on this server, which its entities reach.
 	 */
-	public Level client;
+	private final Level client;
 
-	public ServerLevel(MinecraftServer server) {
+	public ServerLevel(MinecraftServer server, Level client) {
 		super(false);
 		this.server = server;
+		this.client = client;
 	}
 
 	public MinecraftServer m_7654_() {
@@ -32,14 +33,12 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	 */
 	@Override
 	public boolean m_7967_(Entity entity) {
-		if (client != null) {
-			Entity copy = entity.m_6095_().m_20615_(client);
-			copy.m_6034_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-			List<SynchedEntityData.DataValue<?>> values = entity.m_20088_().m_252804_();
-			if (values != null)
-				copy.m_20088_().m_135356_(values);
-			client.m_7967_(copy);
-		}
+		Entity copy = entity.m_6095_().m_20615_(client);
+		copy.m_6034_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		List<SynchedEntityData.DataValue<?>> values = entity.m_20088_().m_252804_();
+		if (values != null)
+			copy.m_20088_().m_135356_(values);
+		client.m_7967_(copy);
 		return super.m_7967_(entity);
 	}
 
