@@ -101,6 +101,25 @@ class WorkstationsTest {
 		screen.m_6702_().get(0).m_5691_();
 		assertEquals(List.of(2, 2, 2, 1), slots.values().stream().map(slot -> slot.m_7993_().m_41613_()).toList());
 		assertSame(Items.f_42418_, slots.get(3).m_7993_().m_41720_());
+		slots.get(1).m_5852_(new ItemStack(Items.f_42417_, 1));
+		slots.get(2).m_5852_(new ItemStack(Items.f_42419_, 1));
+		screen.m_6702_().get(0).m_5691_();
+		assertEquals(List.of(2, 1, 1, 1), slots.values().stream().map(slot -> slot.m_7993_().m_41613_()).toList());
+		slots.get(1).m_5852_(new ItemStack(Items.f_151052_, 4));
+		slots.get(2).m_5852_(new ItemStack(MegaoreupdateModItems.TIN_INGOT.get(), 4));
+		screen.m_6702_().get(0).m_5691_();
+		assertEquals(List.of(2, 4, 4, 1), slots.values().stream().map(slot -> slot.m_7993_().m_41613_()).toList());
+		assertSame(Items.f_42418_, slots.get(3).m_7993_().m_41720_());
+		slots.get(3).m_5852_(new ItemStack(MegaoreupdateModItems.BRONZE_INGOT.get(), 5));
+		slots.get(1).m_5852_(new ItemStack(Items.f_42417_, 4));
+		slots.get(2).m_5852_(new ItemStack(Items.f_42419_, 4));
+		screen.m_6702_().get(0).m_5691_();
+		assertEquals(List.of(2, 4, 4, 5), slots.values().stream().map(slot -> slot.m_7993_().m_41613_()).toList());
+		assertSame(MegaoreupdateModItems.BRONZE_INGOT.get(), slots.get(3).m_7993_().m_41720_());
+		slots.get(1).m_5852_(new ItemStack(Items.f_151052_, 4));
+		slots.get(2).m_5852_(new ItemStack(MegaoreupdateModItems.TIN_INGOT.get(), 4));
+		screen.m_6702_().get(0).m_5691_();
+		assertEquals(List.of(1, 3, 3, 6), slots.values().stream().map(slot -> slot.m_7993_().m_41613_()).toList());
 	}
 
 	@Test

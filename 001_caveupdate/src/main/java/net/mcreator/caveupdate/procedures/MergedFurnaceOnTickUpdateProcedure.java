@@ -38,7 +38,8 @@ public class MergedFurnaceOnTickUpdateProcedure {
 						SoundSource.BLOCKS, 1, 1, false);
 			}
 		}
-		// The item types in slots 1, 2 and 0 must all match. Non-players, or players without a
+		// The item types in slots 1, 2 and 0 must all match, slots 1 and 2 must hold the two taken
+		// from each, and slot 3 must be empty or hold the output. Non-players, or players without a
 		// readable slot Map, are checked against f_41583_.
 		if ((entity instanceof Player _plr22 && _plr22.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
 				? ((Slot) _slotMap.get((int) 1)).m_7993_()
@@ -46,6 +47,18 @@ public class MergedFurnaceOnTickUpdateProcedure {
 				&& (entity instanceof Player _plr25 && _plr25.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
 						? ((Slot) _slotMap.get((int) 2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42419_
+				&& (entity instanceof Player _plr23 && _plr23.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
+						? ((Slot) _slotMap.get((int) 1)).m_7993_()
+						: ItemStack.f_41583_).m_41613_() >= 2
+				&& (entity instanceof Player _plr26 && _plr26.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
+						? ((Slot) _slotMap.get((int) 2)).m_7993_()
+						: ItemStack.f_41583_).m_41613_() >= 2
+				&& ((entity instanceof Player _plr29 && _plr29.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
+						? ((Slot) _slotMap.get((int) 3)).m_7993_()
+						: ItemStack.f_41583_).m_41619_()
+						|| (entity instanceof Player _plr30 && _plr30.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
+								? ((Slot) _slotMap.get((int) 3)).m_7993_()
+								: ItemStack.f_41583_).m_41720_() == Items.f_42418_)
 				&& (entity instanceof Player _plr28 && _plr28.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
 						? ((Slot) _slotMap.get((int) 0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == CaveUpdateModItems.URANIUM_BATERI.get()) {
@@ -65,7 +78,7 @@ public class MergedFurnaceOnTickUpdateProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
 				// Slot 3's new count is its current count plus one, so 0 becomes 1 and 7 becomes
-				// 8. Its item becomes f_42418_ whatever it held before.
+				// 8. Its item becomes f_42418_, which it held already unless it was empty.
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
@@ -82,7 +95,7 @@ public class MergedFurnaceOnTickUpdateProcedure {
 			}
 		}
 		// This runs after the first recipe and reads the slots as the first recipe may have left
-		// them. It is not an else branch.
+		// them. It is not an else branch. Slot 3 must be empty or hold BRONZE_INGOT.
 		if ((entity instanceof Player _plr35 && _plr35.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
 				? ((Slot) _slotMap.get((int) 1)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_151052_
@@ -91,7 +104,13 @@ public class MergedFurnaceOnTickUpdateProcedure {
 						: ItemStack.f_41583_).m_41720_() == CaveUpdateModItems.TIN_INGOT.get()
 				&& (entity instanceof Player _plr44 && _plr44.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
 						? ((Slot) _slotMap.get((int) 0)).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == CaveUpdateModItems.URANIUM_BATERI.get()) {
+						: ItemStack.f_41583_).m_41720_() == CaveUpdateModItems.URANIUM_BATERI.get()
+				&& ((entity instanceof Player _plr45 && _plr45.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
+						? ((Slot) _slotMap.get((int) 3)).m_7993_()
+						: ItemStack.f_41583_).m_41619_()
+						|| (entity instanceof Player _plr46 && _plr46.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
+								? ((Slot) _slotMap.get((int) 3)).m_7993_()
+								: ItemStack.f_41583_).m_41720_() == CaveUpdateModItems.BRONZE_INGOT.get())) {
 			// This recipe removes 1 from each of slots 1, 2 and 0, then adds one BRONZE_INGOT to
 			// slot 3's current count.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
