@@ -119,10 +119,10 @@ public class SkeletonMinerEntity extends CaveupdateElements.ModElement {
 			super(type, world);
 			field_70728_aV = 5;
 			func_94061_f(false);
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151035_b, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151035_b, 1));
 			// The helmet comes from the registry holder caveupdate:mininghelmethelmet declared in
 			// MiningHelmetItem.
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(MiningHelmetItem.helmet, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(MiningHelmetItem.helmet, 1));
 		}
 
 		@Override
@@ -155,7 +155,7 @@ public class SkeletonMinerEntity extends CaveupdateElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra item is dropped after the normal drops, whatever the looting level or
 			// recent hit.
-			this.func_199701_a_(new ItemStack(Items.field_151103_aS, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151103_aS, 1));
 		}
 
 		@Override

@@ -67,7 +67,7 @@ public class MiningHelmetItem extends CaveupdateElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

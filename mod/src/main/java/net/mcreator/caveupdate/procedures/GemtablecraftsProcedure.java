@@ -35,12 +35,12 @@ public class GemtablecraftsProcedure {
 		// Slots can be read only from a player whose f_36096_ is a Supplier of a slot Map. For
 		// anyone else the check is made against f_41583_ instead.
 		if ((entity instanceof Player _plr3 && _plr3.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-				? ((Slot) _slotMap.get((int) 0)).m_7993_()
+				? ((Slot) _slotMap.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == CaveUpdateModItems.GEM_CLUSTER.get()) {
 			// Slot 0 loses one item before the roll, so every call that passes the check consumes
 			// one cluster, whichever gem comes up.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
-				((Slot) _slotMap.get((int) 0)).m_6201_(1);
+				((Slot) _slotMap.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			// Both branches play the same sound key, and m_5776_ decides which call plays it.
@@ -72,7 +72,7 @@ public class GemtablecraftsProcedure {
 							return 0;
 						}
 					}.getAmount(1) + 1);
-					((Slot) _slotMap.get((int) 1)).m_5852_(itemstack);
+					((Slot) _slotMap.get(1)).m_5852_(itemstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -89,7 +89,7 @@ public class GemtablecraftsProcedure {
 							return 0;
 						}
 					}.getAmount(2) + 1);
-					((Slot) _slotMap.get((int) 2)).m_5852_(itemstack);
+					((Slot) _slotMap.get(2)).m_5852_(itemstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -106,7 +106,7 @@ public class GemtablecraftsProcedure {
 							return 0;
 						}
 					}.getAmount(3) + 1);
-					((Slot) _slotMap.get((int) 3)).m_5852_(itemstack);
+					((Slot) _slotMap.get(3)).m_5852_(itemstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -123,7 +123,7 @@ public class GemtablecraftsProcedure {
 							return 0;
 						}
 					}.getAmount(4) + 1);
-					((Slot) _slotMap.get((int) 4)).m_5852_(itemstack);
+					((Slot) _slotMap.get(4)).m_5852_(itemstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -140,7 +140,7 @@ public class GemtablecraftsProcedure {
 							return 0;
 						}
 					}.getAmount(5) + 1);
-					((Slot) _slotMap.get((int) 5)).m_5852_(itemstack);
+					((Slot) _slotMap.get(5)).m_5852_(itemstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -157,7 +157,7 @@ public class GemtablecraftsProcedure {
 							return 0;
 						}
 					}.getAmount(6) + 1);
-					((Slot) _slotMap.get((int) 6)).m_5852_(itemstack);
+					((Slot) _slotMap.get(6)).m_5852_(itemstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -174,7 +174,7 @@ public class GemtablecraftsProcedure {
 							return 0;
 						}
 					}.getAmount(7) + 1);
-					((Slot) _slotMap.get((int) 7)).m_5852_(itemstack);
+					((Slot) _slotMap.get(7)).m_5852_(itemstack);
 					_player.f_36096_.m_38946_();
 				}
 			}

@@ -42,38 +42,38 @@ public class MergedFurnaceOnTickUpdateProcedure {
 		// from each, and slot 3 must be empty or hold the output. Non-players, or players without a
 		// readable slot Map, are checked against f_41583_.
 		if ((entity instanceof Player _plr22 && _plr22.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-				? ((Slot) _slotMap.get((int) 1)).m_7993_()
+				? ((Slot) _slotMap.get(1)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42417_
 				&& (entity instanceof Player _plr25 && _plr25.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-						? ((Slot) _slotMap.get((int) 2)).m_7993_()
+						? ((Slot) _slotMap.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42419_
 				&& (entity instanceof Player _plr23 && _plr23.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-						? ((Slot) _slotMap.get((int) 1)).m_7993_()
+						? ((Slot) _slotMap.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41613_() >= 2
 				&& (entity instanceof Player _plr26 && _plr26.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-						? ((Slot) _slotMap.get((int) 2)).m_7993_()
+						? ((Slot) _slotMap.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41613_() >= 2
 				&& ((entity instanceof Player _plr29 && _plr29.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-						? ((Slot) _slotMap.get((int) 3)).m_7993_()
+						? ((Slot) _slotMap.get(3)).m_7993_()
 						: ItemStack.f_41583_).m_41619_()
 						|| (entity instanceof Player _plr30 && _plr30.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-								? ((Slot) _slotMap.get((int) 3)).m_7993_()
+								? ((Slot) _slotMap.get(3)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Items.f_42418_)
 				&& (entity instanceof Player _plr28 && _plr28.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-						? ((Slot) _slotMap.get((int) 0)).m_7993_()
+						? ((Slot) _slotMap.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == CaveUpdateModItems.URANIUM_BATERI.get()) {
 			// Inputs are removed before the output is written: 2 from slot 1, 2 from slot 2 and 1
 			// from slot 0. m_38946_ follows every slot change.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
-				((Slot) _slotMap.get((int) 1)).m_6201_((int) (2));
+				((Slot) _slotMap.get(1)).m_6201_(2);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
-				((Slot) _slotMap.get((int) 2)).m_6201_((int) (2));
+				((Slot) _slotMap.get(2)).m_6201_(2);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
-				((Slot) _slotMap.get((int) 0)).m_6201_((int) (1));
+				((Slot) _slotMap.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
@@ -90,39 +90,39 @@ public class MergedFurnaceOnTickUpdateProcedure {
 						return 0;
 					}
 				}.getAmount(3) + 1);
-				((Slot) _slotMap.get((int) 3)).m_5852_(_setstack);
+				((Slot) _slotMap.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}
 		// This runs after the first recipe and reads the slots as the first recipe may have left
 		// them. It is not an else branch. Slot 3 must be empty or hold BRONZE_INGOT.
 		if ((entity instanceof Player _plr35 && _plr35.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-				? ((Slot) _slotMap.get((int) 1)).m_7993_()
+				? ((Slot) _slotMap.get(1)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_151052_
 				&& (entity instanceof Player _plr38 && _plr38.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-						? ((Slot) _slotMap.get((int) 2)).m_7993_()
+						? ((Slot) _slotMap.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == CaveUpdateModItems.TIN_INGOT.get()
 				&& (entity instanceof Player _plr44 && _plr44.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-						? ((Slot) _slotMap.get((int) 0)).m_7993_()
+						? ((Slot) _slotMap.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == CaveUpdateModItems.URANIUM_BATERI.get()
 				&& ((entity instanceof Player _plr45 && _plr45.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-						? ((Slot) _slotMap.get((int) 3)).m_7993_()
+						? ((Slot) _slotMap.get(3)).m_7993_()
 						: ItemStack.f_41583_).m_41619_()
 						|| (entity instanceof Player _plr46 && _plr46.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-								? ((Slot) _slotMap.get((int) 3)).m_7993_()
+								? ((Slot) _slotMap.get(3)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == CaveUpdateModItems.BRONZE_INGOT.get())) {
 			// This recipe removes 1 from each of slots 1, 2 and 0, then adds one BRONZE_INGOT to
 			// slot 3's current count.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
-				((Slot) _slotMap.get((int) 1)).m_6201_((int) (1));
+				((Slot) _slotMap.get(1)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
-				((Slot) _slotMap.get((int) 2)).m_6201_((int) (1));
+				((Slot) _slotMap.get(2)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
-				((Slot) _slotMap.get((int) 0)).m_6201_((int) (1));
+				((Slot) _slotMap.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
@@ -137,7 +137,7 @@ public class MergedFurnaceOnTickUpdateProcedure {
 						return 0;
 					}
 				}.getAmount(3) + 1);
-				((Slot) _slotMap.get((int) 3)).m_5852_(_setstack);
+				((Slot) _slotMap.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}
