@@ -97,9 +97,6 @@ public class MiningHelmetItem extends CaveupdateElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// After the base tick, the procedure gets a map holding only the "entity" key.
 				super.onArmorTick(itemstack, world, entity);
-				int px = (int) entity.field_70165_t;
-				int py = (int) entity.field_70163_u;
-				int pz = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MiningHelmetHelmetTickEventProcedure.executeProcedure($_dependencies);
