@@ -30,7 +30,7 @@ public class GemtablecraftsProcedure {
 	public static double execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return 0;
-		double zongchan = 0;
+		double roll = 0;
 		ItemStack itemstack = ItemStack.f_41583_;
 		// Slots can be read only from a player whose f_36096_ is a Supplier of a slot Map. For
 		// anyone else the check is made against f_41583_ instead.
@@ -55,8 +55,8 @@ public class GemtablecraftsProcedure {
 			}
 			// Each value from 1 to 7 has its own branch below, writing to the slot with the same
 			// index. A value with no branch changes no slot but is still returned.
-			zongchan = Mth.m_216271_(RandomSource.m_216327_(), 1, 7);
-			if (zongchan == 1) {
+			roll = Mth.m_216271_(RandomSource.m_216327_(), 1, 7);
+			if (roll == 1) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
 					// The new count is the slot's current count plus one, so 4 becomes 5. The
 					// slot's item is replaced by this stack whatever it held before.
@@ -76,7 +76,7 @@ public class GemtablecraftsProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			}
-			if (zongchan == 2) {
+			if (roll == 2) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
 					itemstack = (new ItemStack(Items.f_42616_)).m_41777_();
 					itemstack.m_41764_(new Object() {
@@ -93,7 +93,7 @@ public class GemtablecraftsProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			}
-			if (zongchan == 3) {
+			if (roll == 3) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
 					itemstack = (new ItemStack(Items.f_42692_)).m_41777_();
 					itemstack.m_41764_(new Object() {
@@ -110,7 +110,7 @@ public class GemtablecraftsProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			}
-			if (zongchan == 4) {
+			if (roll == 4) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
 					itemstack = (new ItemStack(CaveUpdateModItems.RUBY.get())).m_41777_();
 					itemstack.m_41764_(new Object() {
@@ -127,7 +127,7 @@ public class GemtablecraftsProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			}
-			if (zongchan == 5) {
+			if (roll == 5) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
 					itemstack = (new ItemStack(CaveUpdateModItems.SAPPHIRE.get())).m_41777_();
 					itemstack.m_41764_(new Object() {
@@ -144,7 +144,7 @@ public class GemtablecraftsProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			}
-			if (zongchan == 6) {
+			if (roll == 6) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
 					itemstack = (new ItemStack(CaveUpdateModItems.TOPAZ.get())).m_41777_();
 					itemstack.m_41764_(new Object() {
@@ -161,7 +161,7 @@ public class GemtablecraftsProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			}
-			if (zongchan == 7) {
+			if (roll == 7) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
 					itemstack = (new ItemStack(CaveUpdateModItems.JADE.get())).m_41777_();
 					itemstack.m_41764_(new Object() {
@@ -179,6 +179,6 @@ public class GemtablecraftsProcedure {
 				}
 			}
 		}
-		return zongchan;
+		return roll;
 	}
 }
