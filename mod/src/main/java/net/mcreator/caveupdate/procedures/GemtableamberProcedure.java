@@ -42,12 +42,12 @@ public class GemtableamberProcedure {
 						: ItemStack.f_41583_).m_41720_() == MegaoreupdateModItems.URANIUM_BATERI.get()) {
 			// One of each input is taken, and only after both slot checks have passed, so a lone
 			// amber or battery is never consumed.
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _moduleSlots) {
-				((Slot) _moduleSlots.get(0)).m_6201_(1);
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _moduleSlots) {
-				((Slot) _moduleSlots.get(2)).m_6201_(1);
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(2)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			// Both sounds play on either side. The branch where m_5776_ is false uses m_5594_ at
